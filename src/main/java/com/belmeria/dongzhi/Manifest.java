@@ -13,7 +13,7 @@ public final class Manifest {
         /**
          * Here the package name is a suffix rather than a prefix.
          */
-        public static final String dongzhi = "getui.permission.GetuiService.com.sxw.dongzhi";
+        public static final String dongzhi = "getui.permission.GetuiService.com.belmeria.dongzhi";
         public static final String MIPUSH_RECEIVE = "com.belmeria.dongzhi.permission.MIPUSH_RECEIVE";
         public static final String PROCESS_PUSH_MSG = "com.belmeria.dongzhi.permission.PROCESS_PUSH_MSG";
     }
